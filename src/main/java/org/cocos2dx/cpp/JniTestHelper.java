@@ -17,14 +17,14 @@ public class JniTestHelper {
 	 * Must run before setSMS, exitAppFunc or moreGame; until then mJniHandler is null and those
 	 * calls throw.
 	 */
-	public static void init(Activity _acty, Handler mHandler) {
-		mJniHandler = mHandler;
-		instance = _acty;
+	public static void init(Activity activity, Handler handler) {
+		mJniHandler = handler;
+		instance = activity;
 	}
 
-	public static void setSMS(int _id) {
+	public static void setSMS(int id) {
 		// SIM_ID is set before sending, so the handler acting on what 1 reads the new id.
-		SIM_ID = _id;
+		SIM_ID = id;
 		Message msg = mJniHandler.obtainMessage();
 		msg.what = 1;
 		msg.sendToTarget();
